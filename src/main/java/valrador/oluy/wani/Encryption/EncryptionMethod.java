@@ -41,7 +41,7 @@ public class EncryptionMethod {
 
     // The stored hash only decrypts when key and salt are this app's package name
     public boolean isMyPackageName() {
-        decrypText = getEncryption().decryptOrNull("xwaRkgBxHtT3Mjqx17mV8Q==");
+        decrypText = getEncryption().decryptOrNull(Hash);
         return decrypText != null;
     }
 }
